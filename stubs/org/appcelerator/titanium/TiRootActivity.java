@@ -1,0 +1,15 @@
+// Stand-in for the Titanium SDK (the host; no registry serves it): only what this app calls.
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class TiRootActivity extends Activity
+{
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        ((TiApplication) getApplication()).verifyCustomModules(this);
+    }
+}
